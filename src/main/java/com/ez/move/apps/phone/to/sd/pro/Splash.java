@@ -10,6 +10,8 @@ import com.google.android.gms.ads.AdListener;
 public class Splash extends Activity {
 
     AdsManager adsManager;
+    Handler handler;
+    Runnable showAdOrMain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +29,9 @@ public class Splash extends Activity {
             }
         });
         // After four seconds, shows the interstitial if it has loaded by then, otherwise goes
-        // straight to Main.
-        new Handler().postDelayed(new Runnable() {
+        // straight to Main. The wait is dropped when the user leaves and starts anew on return.
+        handler = new Handler();
+        showAdOrMain = new Runnable() {
             @Override
             public void run() {
                 if (adsManager.mInterstitialAd.isLoaded()) {
@@ -38,6 +41,19 @@ public class Splash extends Activity {
                     finish();
                 }
             }
-        }, 4000L);
+        };
+        handler.postDelayed(showAdOrMain, 4000L);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(showAdOrMain, 4000L);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(showAdOrMain);
     }
 }

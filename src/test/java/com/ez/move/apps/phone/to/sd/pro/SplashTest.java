@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,26 @@ public class SplashTest {
         assertFalse(neverLoaded.isLoaded());
         assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingWithinFourSecondsStartsNothingUntilTheUserComesBack() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+
+        // Home pressed: nothing starts while the splash is away; coming back waits four seconds anew.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(5000, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(3999, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, MILLISECONDS);
+        assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        // Back pressed: the splash is gone for good and nothing starts after it.
+        Splash left = Robolectric.buildActivity(Splash.class).setup().pause().stop().destroy().get();
+        ShadowLooper.idleMainLooper(5000, MILLISECONDS);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }
