@@ -21,9 +21,7 @@ public class AdsManager {
      */
     public void setInterstitialAd(AdListener adListener) {
         mInterstitialAd = new InterstitialAd(context);
-        String AD_UNIT_ID = context.getString(R.string.ad_unit_id);
-
-        mInterstitialAd.setAdUnitId(AD_UNIT_ID);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
         mInterstitialAd.setAdListener(adListener);
         requestNewInterstitial();
     }
@@ -33,9 +31,6 @@ public class AdsManager {
      * close.
      */
     public void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
