@@ -29,7 +29,7 @@ public class Main extends Activity {
         setContentView(R.layout.activity_main);
         installedApps = getInstalledApps();
 
-        installedAppList = (ListView) findViewById(R.id.installed_app_list);
+        installedAppList = findViewById(R.id.installed_app_list);
         installedAppList.setAdapter(new ArrayAdapter<AppList>(this, R.layout.installed_app_list, installedApps) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

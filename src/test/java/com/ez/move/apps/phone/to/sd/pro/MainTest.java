@@ -61,7 +61,7 @@ public class MainTest {
         ShadowLooper.idleMainLooper(4, SECONDS);
         Intent started = shadowOf(splash).getNextStartedActivity();
         Main main = Robolectric.buildActivity(Main.class, started).setup().get();
-        return (ListView) main.findViewById(R.id.installed_app_list);
+        return main.findViewById(R.id.installed_app_list);
     }
 
     @Test
