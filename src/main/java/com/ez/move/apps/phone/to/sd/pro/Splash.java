@@ -29,7 +29,8 @@ public class Splash extends Activity {
             }
         });
         // After four seconds, shows the interstitial if it has loaded by then, otherwise goes
-        // straight to Main. The wait is dropped when the user leaves and starts anew on return.
+        // straight to Main. The wait starts with the splash and anew on return, and is dropped
+        // when the user leaves.
         handler = new Handler();
         showAdOrMain = new Runnable() {
             @Override
@@ -42,12 +43,11 @@ public class Splash extends Activity {
                 }
             }
         };
-        handler.postDelayed(showAdOrMain, 4000L);
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onStart() {
+        super.onStart();
         handler.postDelayed(showAdOrMain, 4000L);
     }
 
